@@ -78,7 +78,7 @@ class BankCardInfoCallback extends RequestCallback {
     }
 
     @Override
-    public void onFailure(c.k request, Exception error) {
+    public void onFailure(okhttp3.Request request, Exception error) {
         // A network failure only shows a toast, and the bank fields keep their earlier values.
         ToastMaker.showShortToast("请检查网络");
     }

@@ -122,7 +122,7 @@ class InvestInfoCallback extends RequestCallback {
      * A network failure also closes the loading indicator, so the screen is not left waiting.
      */
     @Override
-    public void onFailure(c.k request, Exception error) {
+    public void onFailure(okhttp3.Request request, Exception error) {
         this.activity.dismissLoading();
         ToastMaker.showShortToast("网络错误，请检查");
     }

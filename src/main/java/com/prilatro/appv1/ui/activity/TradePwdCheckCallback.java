@@ -88,7 +88,7 @@ class TradePwdCheckCallback extends RequestCallback {
     }
 
     @Override
-    public void onFailure(c.k request, Exception error) {
+    public void onFailure(okhttp3.Request request, Exception error) {
         ToastMaker.showShortToast("请检查网络");
     }
 }

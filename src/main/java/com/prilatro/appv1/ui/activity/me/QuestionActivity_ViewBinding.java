@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.prilatro.appv1.R;
 
@@ -20,31 +20,31 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 public class QuestionActivity_ViewBinding implements Unbinder {
   private QuestionActivity target;
 
-  @android.support.a.as
+  @android.support.annotation.UiThread
   public QuestionActivity_ViewBinding(QuestionActivity target) {
     // The lookup starts at the window's decor view, so ids anywhere in the activity's view tree
     // can be found.
     this(target, target.getWindow().getDecorView());
   }
 
-  @android.support.a.as
+  @android.support.annotation.UiThread
   public QuestionActivity_ViewBinding(QuestionActivity target, View source) {
     this.target = target;
 
-    target.titleLeftimageview = f.b(source, R.id.title_leftimageview, "field 'titleLeftimageview'", ImageView.class);
-    target.titleCentertextview = f.b(source, R.id.title_centertextview, "field 'titleCentertextview'", TextView.class);
-    target.vpQuestion = f.b(source, R.id.vp_question, "field 'vpQuestion'", ViewPager.class);
-    target.titleLefttextview = f.b(source, R.id.title_lefttextview, "field 'titleLefttextview'", TextView.class);
-    target.titleCenterimageview = f.b(source, R.id.title_centerimageview, "field 'titleCenterimageview'", ImageView.class);
-    target.titleRighttextview = f.b(source, R.id.title_righttextview, "field 'titleRighttextview'", TextView.class);
-    target.titleRightimageview = f.b(source, R.id.title_rightimageview, "field 'titleRightimageview'", ImageView.class);
-    target.viewLineBottom = f.a(source, R.id.view_line_bottom, "field 'viewLineBottom'");
-    target.rlTitle = f.b(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
-    target.magicIndicator7 = f.b(source, R.id.magic_indicator7, "field 'magicIndicator7'", MagicIndicator.class);
+    target.titleLeftimageview = Utils.findRequiredViewAsType(source, R.id.title_leftimageview, "field 'titleLeftimageview'", ImageView.class);
+    target.titleCentertextview = Utils.findRequiredViewAsType(source, R.id.title_centertextview, "field 'titleCentertextview'", TextView.class);
+    target.vpQuestion = Utils.findRequiredViewAsType(source, R.id.vp_question, "field 'vpQuestion'", ViewPager.class);
+    target.titleLefttextview = Utils.findRequiredViewAsType(source, R.id.title_lefttextview, "field 'titleLefttextview'", TextView.class);
+    target.titleCenterimageview = Utils.findRequiredViewAsType(source, R.id.title_centerimageview, "field 'titleCenterimageview'", ImageView.class);
+    target.titleRighttextview = Utils.findRequiredViewAsType(source, R.id.title_righttextview, "field 'titleRighttextview'", TextView.class);
+    target.titleRightimageview = Utils.findRequiredViewAsType(source, R.id.title_rightimageview, "field 'titleRightimageview'", ImageView.class);
+    target.viewLineBottom = Utils.findRequiredView(source, R.id.view_line_bottom, "field 'viewLineBottom'");
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    target.magicIndicator7 = Utils.findRequiredViewAsType(source, R.id.magic_indicator7, "field 'magicIndicator7'", MagicIndicator.class);
   }
 
   @Override
-  @android.support.a.i
+  @android.support.annotation.CallSuper
   public void unbind() {
     QuestionActivity target = this.target;
     // A repeat unbind fails loudly here, because the first call already set target to null.

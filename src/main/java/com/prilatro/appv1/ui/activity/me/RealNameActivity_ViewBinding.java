@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.prilatro.appv1.R;
 
@@ -22,42 +22,42 @@ public class RealNameActivity_ViewBinding implements Unbinder {
 
   private View viewTvLogin;
 
-  @android.support.a.as
+  @android.support.annotation.UiThread
   public RealNameActivity_ViewBinding(RealNameActivity target) {
     // The lookup starts at the decor view, so ids anywhere in the window are found.
     this(target, target.getWindow().getDecorView());
   }
 
-  @android.support.a.as
+  @android.support.annotation.UiThread
   public RealNameActivity_ViewBinding(final RealNameActivity target, View source) {
     this.target = target;
 
     View view;
-    target.titleLefttextview = f.b(source, R.id.title_lefttextview, "field 'titleLefttextview'", TextView.class);
-    view = f.a(source, R.id.title_leftimageview, "field 'titleLeftimageview' and method 'onViewClicked'");
-    target.titleLeftimageview = f.c(view, R.id.title_leftimageview, "field 'titleLeftimageview'", ImageView.class);
+    target.titleLefttextview = Utils.findRequiredViewAsType(source, R.id.title_lefttextview, "field 'titleLefttextview'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title_leftimageview, "field 'titleLeftimageview' and method 'onViewClicked'");
+    target.titleLeftimageview = Utils.castView(view, R.id.title_leftimageview, "field 'titleLeftimageview'", ImageView.class);
     // The same view is also kept untyped here. This lets unbind detach its listener after the
     // target's field has been cleared.
     viewTitleLeftimageview = view;
     // The listener is given this binding and the target. The view keeps the listener until unbind
     // removes it.
     view.setOnClickListener(new RealNameTitleLeftListener(this, target));
-    target.titleCentertextview = f.b(source, R.id.title_centertextview, "field 'titleCentertextview'", TextView.class);
-    target.titleCenterimageview = f.b(source, R.id.title_centerimageview, "field 'titleCenterimageview'", ImageView.class);
-    target.titleRighttextview = f.b(source, R.id.title_righttextview, "field 'titleRighttextview'", TextView.class);
-    target.titleRightimageview = f.b(source, R.id.title_rightimageview, "field 'titleRightimageview'", ImageView.class);
-    target.viewLineBottom = f.a(source, R.id.view_line_bottom, "field 'viewLineBottom'");
-    target.rlTitle = f.b(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
-    target.etName = f.b(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etIdcard = f.b(source, R.id.et_idcard, "field 'etIdcard'", EditText.class);
-    view = f.a(source, R.id.tv_login, "field 'tvLogin' and method 'onViewClicked'");
-    target.tvLogin = f.c(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
+    target.titleCentertextview = Utils.findRequiredViewAsType(source, R.id.title_centertextview, "field 'titleCentertextview'", TextView.class);
+    target.titleCenterimageview = Utils.findRequiredViewAsType(source, R.id.title_centerimageview, "field 'titleCenterimageview'", ImageView.class);
+    target.titleRighttextview = Utils.findRequiredViewAsType(source, R.id.title_righttextview, "field 'titleRighttextview'", TextView.class);
+    target.titleRightimageview = Utils.findRequiredViewAsType(source, R.id.title_rightimageview, "field 'titleRightimageview'", ImageView.class);
+    target.viewLineBottom = Utils.findRequiredView(source, R.id.view_line_bottom, "field 'viewLineBottom'");
+    target.rlTitle = Utils.findRequiredViewAsType(source, R.id.rl_title, "field 'rlTitle'", RelativeLayout.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etIdcard = Utils.findRequiredViewAsType(source, R.id.et_idcard, "field 'etIdcard'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'onViewClicked'");
+    target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
     viewTvLogin = view;
     view.setOnClickListener(new RealNameLoginListener(this, target));
   }
 
   @Override
-  @android.support.a.i
+  @android.support.annotation.CallSuper
   public void unbind() {
     RealNameActivity target = this.target;
     // Throws on a second call. This also stops the listener removal below from running on view

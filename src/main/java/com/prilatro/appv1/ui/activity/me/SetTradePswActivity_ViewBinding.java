@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.f;
+import butterknife.internal.Utils;
 
 import com.prilatro.appv1.R;
 
@@ -21,33 +21,33 @@ public class SetTradePswActivity_ViewBinding implements Unbinder {
 
   private View viewTvSubmitPsw;
 
-  @android.support.a.as
+  @android.support.annotation.UiThread
   public SetTradePswActivity_ViewBinding(SetTradePswActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @android.support.a.as
+  @android.support.annotation.UiThread
   public SetTradePswActivity_ViewBinding(final SetTradePswActivity target, View source) {
     this.target = target;
 
     View view;
-    target.titleCentertextview = f.b(source, R.id.title_centertextview, "field 'titleCentertextview'", TextView.class);
+    target.titleCentertextview = Utils.findRequiredViewAsType(source, R.id.title_centertextview, "field 'titleCentertextview'", TextView.class);
     // This one view backs both the typed target field and viewTitleLeftimageview. The second is
     // kept for unbind.
-    view = f.a(source, R.id.title_leftimageview, "field 'titleLeftimageview' and method 'onViewClicked'");
-    target.titleLeftimageview = f.c(view, R.id.title_leftimageview, "field 'titleLeftimageview'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_leftimageview, "field 'titleLeftimageview' and method 'onViewClicked'");
+    target.titleLeftimageview = Utils.castView(view, R.id.title_leftimageview, "field 'titleLeftimageview'", ImageView.class);
     viewTitleLeftimageview = view;
     view.setOnClickListener(new SetTradePswTitleLeftListener(this, target));
-    target.etPsw = f.b(source, R.id.et_psw, "field 'etPsw'", EditText.class);
-    target.etPswAgain = f.b(source, R.id.et_psw_again, "field 'etPswAgain'", EditText.class);
-    view = f.a(source, R.id.tv_submit_psw, "field 'tvSubmitPsw' and method 'onViewClicked'");
-    target.tvSubmitPsw = f.c(view, R.id.tv_submit_psw, "field 'tvSubmitPsw'", TextView.class);
+    target.etPsw = Utils.findRequiredViewAsType(source, R.id.et_psw, "field 'etPsw'", EditText.class);
+    target.etPswAgain = Utils.findRequiredViewAsType(source, R.id.et_psw_again, "field 'etPswAgain'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit_psw, "field 'tvSubmitPsw' and method 'onViewClicked'");
+    target.tvSubmitPsw = Utils.castView(view, R.id.tv_submit_psw, "field 'tvSubmitPsw'", TextView.class);
     viewTvSubmitPsw = view;
     view.setOnClickListener(new SetTradePswSubmitListener(this, target));
   }
 
   @Override
-  @android.support.a.i
+  @android.support.annotation.CallSuper
   public void unbind() {
     SetTradePswActivity target = this.target;
     // Only one unbind is allowed. A repeat call throws before it can touch the already-null view

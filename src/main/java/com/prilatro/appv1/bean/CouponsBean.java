@@ -1,0 +1,25 @@
+package com.prilatro.appv1.bean;
+
+/**
+ * One of the user's unused coupons.
+ */
+public class CouponsBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

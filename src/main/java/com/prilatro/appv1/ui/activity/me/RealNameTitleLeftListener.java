@@ -1,0 +1,20 @@
+package com.prilatro.appv1.ui.activity.me;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+class RealNameTitleLeftListener extends DebouncingOnClickListener {
+    final RealNameActivity_ViewBinding binding;
+    final RealNameActivity target;
+
+    RealNameTitleLeftListener(RealNameActivity_ViewBinding binding, RealNameActivity target) {
+        this.binding = binding;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onViewClicked(view);
+    }
+}
