@@ -57,11 +57,11 @@ class BankCardInfoCallback extends RequestCallback {
             }
 
             if (this.activity.singleQuota != null) {
-                this.activity.tvBankLimit.setText(MoneyFormat.formatAmount((double) this.activity.singleQuota.intValue()) + "元");
+                this.activity.tvBankLimit.setText("单笔限额" + MoneyFormat.formatAmount((double) this.activity.singleQuota.intValue()) + "元");
             }
 
             if (this.activity.dayQuota != null) {
-                this.activity.tvBankLimit.setText(MoneyFormat.formatAmount((double) this.activity.dayQuota.intValue()) + "元");
+                this.activity.tvBankLimit.append(" 单日限额" + MoneyFormat.formatAmount((double) this.activity.dayQuota.intValue()) + "元");
             }
 
 

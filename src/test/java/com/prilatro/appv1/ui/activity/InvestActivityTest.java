@@ -52,8 +52,8 @@ public class InvestActivityTest extends BackendTestSupport {
         assertEquals(View.GONE, activity.tvSaowei.getVisibility());
         assertEquals("工商银行(5678)", activity.tvBankName.getText().toString());
         assertEquals(R.drawable.bank_icbc, shadowOf(activity.ivBank.getDrawable()).getCreatedFromResId());
-        // the day quota is written after the single one
-        assertEquals("200,000.00元", activity.tvBankLimit.getText().toString());
+        // both quotas show: the day quota follows the single one
+        assertEquals("单笔限额50,000.00元 单日限额200,000.00元", activity.tvBankLimit.getText().toString());
         // 10000 × (8 + 1)% × 30 / 365
         activity.etMoney.setText("10000");
         assertTrue(activity.tvRate.getText().toString().startsWith("预计收益 73.97元,预计还款日"));
