@@ -39,29 +39,24 @@ class BankCardInfoCallback extends RequestCallback {
             this.activity.singleQuota = map.getInteger("singleQuotaJYT");
             this.activity.dayQuota = map.getInteger("dayQuotaJYT");
 
-            if (TextUtils.isEmpty(this.activity.bankId)) {
-
-            } else {
+            if (!TextUtils.isEmpty(this.activity.bankId)) {
                 // BankName_Pic is created once and reused by later responses.
                 if (this.activity.bankNamePic == null) {
                     this.activity.bankNamePic = new BankName_Pic();
                 }
-                Integer bankPic = this.activity.bankNamePic.bank_Pic(this.activity.bankId);
-                this.activity.ivBank.setImageResource(bankPic);
+                this.activity.ivBank.setImageResource(this.activity.bankNamePic.bank_Pic(this.activity.bankId));
             }
 
-            if (TextUtils.isEmpty(this.activity.bankNum)) {
-
-            } else {
+            if (!TextUtils.isEmpty(this.activity.bankNum)) {
                 this.activity.tvBankName.setText(this.activity.bankName + "(" + this.activity.bankNum + ")");
             }
 
             if (this.activity.singleQuota != null) {
-                this.activity.tvBankLimit.setText("单笔限额" + MoneyFormat.formatAmount((double) this.activity.singleQuota.intValue()) + "元");
+                this.activity.tvBankLimit.setText("单笔限额" + MoneyFormat.formatAmount(this.activity.singleQuota) + "元");
             }
 
             if (this.activity.dayQuota != null) {
-                this.activity.tvBankLimit.append(" 单日限额" + MoneyFormat.formatAmount((double) this.activity.dayQuota.intValue()) + "元");
+                this.activity.tvBankLimit.append(" 单日限额" + MoneyFormat.formatAmount(this.activity.dayQuota) + "元");
             }
 
 
