@@ -33,7 +33,7 @@ public class ProductDetailBean {
         this.isRoundOff = isRoundOff;
     }
 
-    public int getroundOffMoney() {
+    public int getRoundOffMoney() {
         return roundOffMoney;
     }
 

@@ -28,8 +28,6 @@ class InvestInfoCallback extends RequestCallback {
      */
     @Override
     public void onSuccess(String result) {
-        ProductDetailBean mProductDetailBean;
-        ProductDetailBean.InfoBean mInfoBean;
         JSONObject jsonObject = JSON.parseObject(result);
 
         // Called before any branch, so the loading indicator closes on success, on session expiry
@@ -40,23 +38,21 @@ class InvestInfoCallback extends RequestCallback {
             JSONObject map = jsonObject.getJSONObject("map");
             // The same map is read twice: as an object for couponList and as a string for the bean
             // conversion.
-            String mMap = jsonObject.getString("map");
-
             //解析json成bean
-            mProductDetailBean = JsonUtils.toBean(mMap, ProductDetailBean.class);
-            mInfoBean = mProductDetailBean.getInfo();
+            ProductDetailBean productDetailBean = JsonUtils.toBean(jsonObject.getString("map"), ProductDetailBean.class);
+            ProductDetailBean.InfoBean infoBean = productDetailBean.getInfo();
 
             //赋值变量
-            this.activity.rate = mInfoBean.getRate();
-            this.activity.activityRate = mInfoBean.getActivityRate();
+            this.activity.rate = infoBean.getRate();
+            this.activity.activityRate = infoBean.getActivityRate();
             // surplusAmount is shown in whole yuan by the int cast, so 1234.56 displays as 1234.
-            this.activity.surplusAmount = mInfoBean.getSurplusAmount();
-            this.activity.expireDate = mInfoBean.getExpireDate();
-            this.activity.balance = mProductDetailBean.getBalance();
+            this.activity.surplusAmount = infoBean.getSurplusAmount();
+            this.activity.expireDate = infoBean.getExpireDate();
+            this.activity.balance = productDetailBean.getBalance();
 
-            this.activity.increaseAmount = mInfoBean.getIncreasAmount();
-            this.activity.fullName = mInfoBean.getFullName();
-            this.activity.leastAmount = mInfoBean.getLeastaAmount();
+            this.activity.increaseAmount = infoBean.getIncreasAmount();
+            this.activity.fullName = infoBean.getFullName();
+            this.activity.leastAmount = infoBean.getLeastaAmount();
 
             //本期剩余金额
             this.activity.tvSurplusAmount.setText(Html.fromHtml("本期剩余金额  :<font color='#333333'>" + ((int) this.activity.surplusAmount) + "元</font>"));
@@ -74,12 +70,12 @@ class InvestInfoCallback extends RequestCallback {
             this.activity.etMoney.setHint(this.activity.getMoneyHint());
 
             //预计收益
-            this.activity.isRoundOff = mProductDetailBean.isIsRoundOff();
+            this.activity.isRoundOff = productDetailBean.isIsRoundOff();
             // For a round-off product the text and the pay button both offer the full remaining
             // amount together with roundOffMoney.
             if (this.activity.isRoundOff) {
             	//扫尾标
-                this.activity.roundOffMoney = mProductDetailBean.getroundOffMoney();
+                this.activity.roundOffMoney = productDetailBean.getRoundOffMoney();
                 //预计收益+小数据扫尾标
                 this.activity.tvRate.setText(Html.fromHtml("投 <font color='#333333'>" + MoneyFormat.formatAmount(this.activity.surplusAmount) + "</font>元，拿扫尾奖励 <font color='#EE4845'>" + this.activity.roundOffMoney + "</font>元现金"));
                 this.activity.tvSaowei.setVisibility(View.VISIBLE);
@@ -93,7 +89,7 @@ class InvestInfoCallback extends RequestCallback {
                 this.activity.tvSaowei.setVisibility(View.GONE);
             }
 
-            this.activity.deadline = mInfoBean.getDeadline();//放款期限
+            this.activity.deadline = infoBean.getDeadline();//放款期限
 
             //优惠券数量
             //可用优惠券列表
